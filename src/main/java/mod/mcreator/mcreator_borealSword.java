@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The boreal sword, a wooden sword crafted from boreal wood.
+ */
+public class mcreator_borealSword extends terrariacraft.ModElement {
+
+	public static Item block = new ItemSword(Item.ToolMaterial.WOOD).func_77655_b("borealsword").setRegistryName("borealsword")
+			.func_77637_a(CreativeTabs.field_78037_j);
+
+	static {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation(
+							"terrariacraft:borealsword", "inventory"));
+		}
+	}
+}

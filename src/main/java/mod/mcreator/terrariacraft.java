@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The mod that Forge loads: it creates every element and hands each loading stage on to them.
+ */
+@Mod(modid = terrariacraft.MODID, version = terrariacraft.VERSION)
+public class terrariacraft {
+	public static final String MODID = "terrariacraft";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyterrariacraft", serverSide = "mod.mcreator.CommonProxyterrariacraft")
+	public static CommonProxyterrariacraft proxy;
+
+	@Mod.Instance(MODID)
+	public static terrariacraft instance;
+
+	public static final List<ModElement> elements = new ArrayList<>();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// Created while the mod loads, so the items their static initialisers register get its domain.
+		elements.add(new mcreator_gel());
+		elements.add(new mcreator_borealWood());
+		elements.add(new mcreator_borealSword());
+		elements.add(new mcreator_borealBow());
+		elements.add(new mcreator_boomerang());
+		elements.add(new mcreator_boreal());
+		elements.add(new mcreator_borealBlock());
+		elements.add(new mcreator_greenSlime());
+		elements.add(new mcreator_blueSlime());
+		elements.add(new mcreator_sand());
+		elements.add(new mcreator_r1());
+		elements.add(new mcreator_r2());
+		elements.add(new mcreator_r3());
+		elements.add(new mcreator_binOpener());
+		elements.forEach(element -> element.preInit(event));
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		elements.forEach(element -> element.load(event));
+		// Renderers need the client's RenderManager, which exists from initialization on.
+		proxy.registerRenderers(this);
+	}
+
+	public static class ModElement {
+		/**
+		 * The mod object that the elements hand to EntityRegistry.registerModEntity.
+		 */
+		public terrariacraft instance = terrariacraft.instance;
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void load(FMLInitializationEvent event) {
+		}
+
+		public void registerRenderers() {
+		}
+	}
+}

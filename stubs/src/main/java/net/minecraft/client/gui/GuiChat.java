@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+package net.minecraft.client.gui;
+
+public class GuiChat extends GuiScreen {
+}

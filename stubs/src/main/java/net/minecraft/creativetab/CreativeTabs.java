@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 14.23 (the host's loader); not shipped.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+			int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ArmorMaterial(durability, reductionAmounts, enchantability);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 14.23 (the host's loader); not shipped.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static final List<KeyBinding> keyBindings = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyBinding key) {
+		keyBindings.add(key);
+	}
+}

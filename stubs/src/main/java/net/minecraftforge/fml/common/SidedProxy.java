@@ -1,0 +1,12 @@
+// Stand-in for Forge 14.23 (the host's loader); not shipped.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide() default "";
+
+	String serverSide() default "";
+}

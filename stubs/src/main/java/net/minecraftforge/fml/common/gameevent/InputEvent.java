@@ -1,0 +1,9 @@
+// Stand-in for Forge 14.23 (the host's loader); not shipped.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+	}
+}
