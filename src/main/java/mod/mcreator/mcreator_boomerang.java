@@ -27,9 +27,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * The boomerang, thrown with a right-click; it hurts what it hits.
  */
 public class mcreator_boomerang extends terrariacraft.ModElement {
-	/**
-	 * Entity id 9, apart from the slimes' 2 to 8.
-	 */
+	// Entity id 9, apart from the slimes' 2 to 8.
 	public static int mobid = 9;
 
 	public static Item block = new ItemCustom();

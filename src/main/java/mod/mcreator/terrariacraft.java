@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraftforge.fml.common.Mod;
@@ -27,20 +28,10 @@ public class terrariacraft {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Created while the mod loads, so the items their static initialisers register get its domain.
-		elements.add(new mcreator_gel());
-		elements.add(new mcreator_borealWood());
-		elements.add(new mcreator_borealSword());
-		elements.add(new mcreator_borealBow());
-		elements.add(new mcreator_boomerang());
-		elements.add(new mcreator_boreal());
-		elements.add(new mcreator_borealBlock());
-		elements.add(new mcreator_greenSlime());
-		elements.add(new mcreator_blueSlime());
-		elements.add(new mcreator_sand());
-		elements.add(new mcreator_r1());
-		elements.add(new mcreator_r2());
-		elements.add(new mcreator_r3());
-		elements.add(new mcreator_binOpener());
+		elements.addAll(Arrays.asList(new mcreator_gel(), new mcreator_borealWood(), new mcreator_borealSword(),
+				new mcreator_borealBow(), new mcreator_boomerang(), new mcreator_boreal(), new mcreator_borealBlock(),
+				new mcreator_greenSlime(), new mcreator_blueSlime(), new mcreator_sand(), new mcreator_r1(),
+				new mcreator_r2(), new mcreator_r3(), new mcreator_binOpener()));
 		elements.forEach(element -> element.preInit(event));
 	}
 
@@ -52,9 +43,7 @@ public class terrariacraft {
 	}
 
 	public static class ModElement {
-		/**
-		 * The mod object that the elements hand to EntityRegistry.registerModEntity.
-		 */
+		// The mod object that the elements hand to EntityRegistry.registerModEntity.
 		public terrariacraft instance = terrariacraft.instance;
 
 		public void preInit(FMLPreInitializationEvent event) {

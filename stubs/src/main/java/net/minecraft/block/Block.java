@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -11,71 +11,21 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
-	private float hardness;
-	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
-
-	public Block(Material material) {
-		this.material = material;
-	}
-
-	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
-		return this;
-	}
-
-	public Block func_149752_b(float resistance) {
-		return this;
-	}
-
-	public Block func_149715_a(float lightLevel) {
-		return this;
-	}
-
-	public Block func_149663_c(String name) {
-		unlocalizedName = name;
-		return this;
-	}
-
-	public Block func_149713_g(int opacity) {
-		return this;
-	}
-
-	public Block func_149647_a(CreativeTabs tab) {
-		return this;
-	}
-
-	protected Block func_149672_a(SoundType sound) {
-		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
-	public Material func_149688_a(IBlockState state) {
-		return material;
-	}
-
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return hardness;
-	}
-
-	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
-	}
-
+	public Block(Material material) {}
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149715_a(float lightLevel) { return this; }
+	public Block func_149663_c(String name) { return this; }
+	public Block func_149713_g(int opacity) { return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
+	protected Block func_149672_a(SoundType sound) { return this; }
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {}
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;
 	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
+	public String getHarvestTool(IBlockState state) { return harvestTool; }
+	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -12,20 +12,8 @@ public class Minecraft {
 	public GuiScreen field_71462_r;
 	private final RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();
-
-	public Minecraft() {
-		field_71432_P = this;
-	}
-
-	public static Minecraft func_71410_x() {
-		return field_71432_P;
-	}
-
-	public RenderManager func_175598_ae() {
-		return renderManager;
-	}
-
-	public RenderItem func_175599_af() {
-		return renderItem;
-	}
+	public Minecraft() { field_71432_P = this; }
+	public static Minecraft func_71410_x() { return field_71432_P; }
+	public RenderManager func_175598_ae() { return renderManager; }
+	public RenderItem func_175599_af() { return renderItem; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -9,35 +9,14 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70159_w;
-	public double field_70181_x;
-	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70130_N;
-	public float field_70131_O;
 	public boolean field_70128_L;
 	public int field_71093_bK;
 	protected boolean field_70178_ae;
-
-	public Entity(World world) {
-		this.field_70170_p = world;
-	}
-
-	public String func_70005_c_() {
-		return getClass().getSimpleName();
-	}
-
-	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
+	public Entity(World world) { this.field_70170_p = world; }
+	public String func_70005_c_() { return getClass().getSimpleName(); }
+	protected void func_70105_a(float width, float height) {}
+	public boolean func_70097_a(DamageSource source, float amount) { return false; }
+	public void func_70106_y() { field_70128_L = true; }
 }

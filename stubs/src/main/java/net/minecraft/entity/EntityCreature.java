@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
-	public EntityCreature(World world) {
-		super(world);
-	}
+	public EntityCreature(World world) { super(world); }
 }

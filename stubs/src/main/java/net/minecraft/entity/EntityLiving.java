@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -8,14 +8,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-
-	public EntityLiving(World world) {
-		super(world);
-	}
-
-	public void func_94061_f(boolean disable) {
-	}
-
-	public void func_110163_bv() {
-	}
+	public EntityLiving(World world) { super(world); }
+	public void func_94061_f(boolean disable) {}
+	public void func_110163_bv() {}
 }

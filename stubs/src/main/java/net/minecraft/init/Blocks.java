@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150364_r = new Block(Material.field_151575_d);
-
 	static {
 		new ItemBlock(field_150364_r);
 	}

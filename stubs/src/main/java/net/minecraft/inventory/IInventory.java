@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
 	int func_70302_i_();
-
 	ItemStack func_70301_a(int index);
-
 	void func_70299_a(int index, ItemStack stack);
 }

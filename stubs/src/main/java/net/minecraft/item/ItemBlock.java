@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	public ItemBlock(Block block) {
-		BLOCK_TO_ITEM.put(block, this);
-	}
+	public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemBow extends Item {
-	public ItemBow() {
-		field_77777_bU = 1;
-	}
+	public ItemBow() { field_77777_bU = 1; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -8,8 +8,5 @@ import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
 	public final Map<Integer, WorldServer> worlds = new HashMap<>();
-
-	public WorldServer func_71218_a(int dimension) {
-		return worlds.get(dimension);
-	}
+	public WorldServer func_71218_a(int dimension) { return worlds.get(dimension); }
 }

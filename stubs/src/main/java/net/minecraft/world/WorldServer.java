@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class WorldServer extends World {
-	public WorldServer() {
-		super(false);
-	}
+	public WorldServer() { super(false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -9,19 +9,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null || entries.putIfAbsent(name, value) != null) {
 			throw new IllegalArgumentException("Cannot register " + value + " under the name " + name);
 		}
 	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
-	}
+	public Collection<V> getValuesCollection() { return entries.values(); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
-
-	V getValue(ResourceLocation key);
-
 	Collection<V> getValuesCollection();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
-public interface IBlockState {
-}
+public interface IBlockState {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityPlayerSP extends EntityPlayer {
-	public EntityPlayerSP(World world, String name) {
-		super(world, name);
-	}
+	public EntityPlayerSP(World world, String name) { super(world, name); }
 }

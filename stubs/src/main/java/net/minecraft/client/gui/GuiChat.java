@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
-public class GuiChat extends GuiScreen {
-}
+public class GuiChat extends GuiScreen {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-public abstract class ModelBase {
-}
+public abstract class ModelBase {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 public class ModelSlime extends ModelBase {
-	public ModelSlime(int size) {
-	}
+	public ModelSlime(int size) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
@@ -9,8 +9,5 @@ import net.minecraft.item.Item;
 
 public class ItemModelMesher {
 	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
-
-	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
-		models.put(item, location);
-	}
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) { models.put(item, location); }
 }

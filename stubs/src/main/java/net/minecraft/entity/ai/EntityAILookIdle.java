@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public EntityAILookIdle(EntityLiving entity) {
-	}
+	public EntityAILookIdle(EntityLiving entity) {}
 }

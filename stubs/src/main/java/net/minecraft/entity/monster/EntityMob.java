@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
@@ -6,10 +6,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
-	public EntityMob(World world) {
-		super(world);
-	}
-
+	public EntityMob(World world) { super(world); }
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();

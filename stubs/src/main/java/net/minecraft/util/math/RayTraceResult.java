@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
 
 public class RayTraceResult {
 	public Entity field_72308_g;
-
-	public RayTraceResult(Entity entityHit) {
-		this.field_72308_g = entityHit;
-	}
+	public RayTraceResult(Entity entityHit) { this.field_72308_g = entityHit; }
 }

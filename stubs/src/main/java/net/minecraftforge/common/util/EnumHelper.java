@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor.ArmorMaterial;

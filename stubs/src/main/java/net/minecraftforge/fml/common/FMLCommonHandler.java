@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,12 +6,6 @@ import net.minecraft.server.MinecraftServer;
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	public MinecraftServer server;
-
-	public static FMLCommonHandler instance() {
-		return INSTANCE;
-	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return server;
-	}
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public MinecraftServer getMinecraftServerInstance() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -20,11 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	public static Object mod;
 	public static String modId;
-
 	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
-		if (side == Side.CLIENT) {
-			new Minecraft();
-		}
+		if (side == Side.CLIENT) { new Minecraft(); }
 		modId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
@@ -33,9 +30,7 @@ public class Loader {
 				String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
 				field.set(mod, Class.forName(name).getConstructor().newInstance());
 			}
-			if (field.isAnnotationPresent(Mod.Instance.class)) {
-				field.set(mod, mod);
-			}
+			if (field.isAnnotationPresent(Mod.Instance.class)) { field.set(mod, mod); }
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side) }) {
 			for (Method method : modClass.getMethods()) {
@@ -46,29 +41,22 @@ public class Loader {
 		}
 		return mod;
 	}
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
 		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName()));
 		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		EntityRegistry.entities.forEach((name, entity) -> {
-			System.out.println("entity " + name + " id " + entity.id + (entity.egg == null ? "" : " with spawn egg"));
-			for (ResourceLocation biome : Biome.field_185377_q.func_148742_b()) {
-				for (EnumCreatureType type : EnumCreatureType.values()) {
-					Biome.field_185377_q.func_82594_a(biome).func_76747_a(type).stream()
-							.filter(spawn -> spawn.field_76300_b == entity.entityClass)
-							.forEach(spawn -> System.out.println("  spawns in " + biome + " (" + type + "), weight "
-									+ spawn.field_76292_a + ", groups " + spawn.field_76301_c + " to " + spawn.field_76299_d));
-				}
-			}
-		});
+		EntityRegistry.ids.forEach((name, id) -> System.out.println("entity " + name + " id " + id));
+		for (EnumCreatureType type : EnumCreatureType.values()) {
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")).func_76747_a(type).forEach(spawn -> System.out.println(
+					"spawn in plains " + spawn.field_76300_b.getSimpleName() + " " + type + " weight " + spawn.field_76292_a
+							+ " groups " + spawn.field_76301_c + "-" + spawn.field_76299_d));
+		}
 		GameRegistry.recipes.forEach((name, recipe) -> System.out.println("recipe " + name + " gives "
 				+ recipe.output.func_190916_E() + " " + recipe.output.func_77973_b().getRegistryName()));
 		if (Minecraft.func_71410_x() != null) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().models
-					.forEach((item, model) -> System.out.println("model " + model));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values().forEach(model -> System.out.println("model " + model));
 		}
-		RenderingRegistry.renderers.keySet().forEach(entity -> System.out.println("renderer for " + entity.getSimpleName()));
-		ClientRegistry.keyBindings.forEach(key -> System.out.println("key " + key.func_151464_g() + " " + key.func_151463_i()));
+		RenderingRegistry.renderers.keySet().forEach(entity -> System.out.println("renderer " + entity.getSimpleName()));
+		ClientRegistry.keyBindings.forEach(key -> System.out.println("key binding " + key.func_151463_i()));
 	}
 }

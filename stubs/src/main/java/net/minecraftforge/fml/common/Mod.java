@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -7,13 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-
 	String version() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventHandler {
-	}
-
+	@interface EventHandler {}
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value() default "";

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (the host game); not shipped.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-		super(renderManager);
-	}
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;
@@ -8,8 +8,5 @@ import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
 	public static final List<KeyBinding> keyBindings = new ArrayList<>();
-
-	public static void registerKeyBinding(KeyBinding key) {
-		keyBindings.add(key);
-	}
+	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
 }

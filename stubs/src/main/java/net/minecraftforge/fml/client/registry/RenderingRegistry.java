@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, Render<?>> renderers = new LinkedHashMap<>();
-
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Render<? super T> renderer) {
 		renderers.put(entityClass, renderer);
 	}

@@ -1,16 +1,10 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLInitializationEvent {
 	private final Side side;
-
-	public FMLInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
-	}
+	public FMLInitializationEvent(Side side) { this.side = side; }
+	public Side getSide() { return side; }
 }

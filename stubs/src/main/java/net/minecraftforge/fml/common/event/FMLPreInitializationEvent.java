@@ -1,5 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {
-}
+public class FMLPreInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -7,16 +7,11 @@ import java.util.List;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		listeners.add(target);
-	}
-
+	public void register(Object target) { listeners.add(target); }
 	public boolean post(Event event) {
 		for (Object target : listeners) {
 			for (Method method : target.getClass().getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-						&& method.getParameterTypes()[0].isInstance(event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

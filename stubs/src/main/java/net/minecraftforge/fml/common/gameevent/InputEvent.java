@@ -1,9 +1,8 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class InputEvent extends Event {
-	public static class KeyInputEvent extends InputEvent {
-	}
+	public static class KeyInputEvent extends InputEvent {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23 (the host's loader); not shipped.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -12,43 +12,24 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry {
-	public static final Map<ResourceLocation, EntityRegistration> entities = new LinkedHashMap<>();
-
-	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
-			String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		if (mod == null || mod != Loader.mod) {
-			throw new IllegalArgumentException("Entity " + registryName + " names a mod that is not loaded: " + mod);
+	public static final Map<ResourceLocation, Integer> ids = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, int[]> eggs = new LinkedHashMap<>();
+	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName,
+			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		if (mod != Loader.mod) {
+			throw new IllegalArgumentException(name + " names a mod that is not loaded: " + mod);
 		}
-		entities.put(registryName, new EntityRegistration(entityClass, entityName, id, mod));
+		ids.put(name, id);
 	}
-
-	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
-			String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates,
-			int eggPrimary, int eggSecondary) {
-		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency,
-				sendsVelocityUpdates);
-		entities.get(registryName).egg = new int[] { eggPrimary, eggSecondary };
+	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName,
+			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int egg1, int egg2) {
+		registerModEntity(name, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
+		eggs.put(name, new int[] { egg1, egg2 });
 	}
-
-	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
-			EnumCreatureType typeOfCreature, Biome... biomes) {
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max,
+			EnumCreatureType type, Biome... biomes) {
 		for (Biome biome : biomes) {
-			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
-		}
-	}
-
-	public static class EntityRegistration {
-		public final Class<? extends Entity> entityClass;
-		public final String entityName;
-		public final int id;
-		public final Object mod;
-		public int[] egg;
-
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, Object mod) {
-			this.entityClass = entityClass;
-			this.entityName = entityName;
-			this.id = id;
-			this.mod = mod;
+			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
 		}
 	}
 }
