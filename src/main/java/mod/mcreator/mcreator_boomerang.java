@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -21,7 +20,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The boomerang, thrown with a right-click; it hurts what it hits.
@@ -40,11 +38,7 @@ public class mcreator_boomerang extends terrariacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
-							"terrariacraft:boomerang", "inventory"));
-		}
+		bindModel(event, block, "boomerang");
 	}
 
 	@Override

@@ -1,13 +1,10 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The boreal sword, a wooden sword crafted from boreal wood.
@@ -23,10 +20,6 @@ public class mcreator_borealSword extends terrariacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
-							"terrariacraft:borealsword", "inventory"));
-		}
+		bindModel(event, block, "borealsword");
 	}
 }

@@ -4,10 +4,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The mod that Forge loads: it creates every element and hands each loading stage on to them.
@@ -53,6 +57,14 @@ public class terrariacraft {
 		}
 
 		public void registerRenderers() {
+		}
+
+		// Binds an item's inventory model "terrariacraft:<name>" on the client; a server skips it.
+		protected static void bindModel(FMLInitializationEvent event, Item item, String name) {
+			if (event.getSide() == Side.CLIENT) {
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
+						new ModelResourceLocation(MODID + ":" + name, "inventory"));
+			}
 		}
 	}
 }
