@@ -38,7 +38,7 @@ public class mcreator_boomerang extends terrariacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "boomerang");
+		bindModel(event, block);
 	}
 
 	@Override

@@ -20,6 +20,6 @@ public class mcreator_borealBow extends terrariacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "borealbow");
+		bindModel(event, block);
 	}
 }

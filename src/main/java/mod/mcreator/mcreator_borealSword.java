@@ -20,6 +20,6 @@ public class mcreator_borealSword extends terrariacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "borealsword");
+		bindModel(event, block);
 	}
 }

@@ -19,6 +19,6 @@ public class mcreator_borealWood extends terrariacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "borealwood");
+		bindModel(event, block);
 	}
 }

@@ -59,11 +59,11 @@ public class terrariacraft {
 		public void registerRenderers() {
 		}
 
-		// Binds an item's inventory model "terrariacraft:<name>" on the client; a server skips it.
-		protected static void bindModel(FMLInitializationEvent event, Item item, String name) {
+		// Binds an item's inventory model, named as the item, on the client; a server skips it.
+		protected static void bindModel(FMLInitializationEvent event, Item item) {
 			if (event.getSide() == Side.CLIENT) {
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-						new ModelResourceLocation(MODID + ":" + name, "inventory"));
+						new ModelResourceLocation(item.getRegistryName().toString(), "inventory"));
 			}
 		}
 	}

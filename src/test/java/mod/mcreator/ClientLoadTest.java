@@ -176,7 +176,7 @@ public class ClientLoadTest {
 		ItemStack stack = new ItemStack(mcreator_boomerang.block, 5);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		mcreator_boomerang.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(4, stack.func_190916_E());
+		assertEquals("4 1", stack.func_190916_E() + " " + world.field_72996_f.size());
 		mcreator_boomerang.EntityBoomerang boomerang = (mcreator_boomerang.EntityBoomerang) world.field_72996_f.get(0);
 		assertSame(player, boomerang.func_85052_h());
 		mcreator_greenSlime.EntitygreenSlime slime = new mcreator_greenSlime.EntitygreenSlime(world);
