@@ -58,6 +58,10 @@ public class mcreator_binOpener extends terrariacraft.ModElement {
 					int y = (int) player.field_70163_u;
 					int z = (int) player.field_70161_v;
 					MinecraftServer minecraftServer = FMLCommonHandler.instance().getMinecraftServerInstance();
+					// A client joined to a remote server has no integrated server, so nothing opens.
+					if (minecraftServer == null) {
+						return;
+					}
 					WorldServer worldServer = minecraftServer.func_71218_a(player.field_71093_bK);
 					// prefer the server-side player with the same name
 					Object entity = player;

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
- * Ambient slime spawning in plains, rendered with a custom slime texture.
+ * Hostile slime spawning in plains, rendered with a custom slime texture.
  */
 public class mcreator_blueSlime extends terrariacraft.ModElement {
 	/**
@@ -45,7 +45,7 @@ public class mcreator_blueSlime extends terrariacraft.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// The spawn weight of 40 against the green slime's 100 makes this roughly 40/140 of their
 		// combined picks. Groups range from 9 to 30.
-		EntityRegistry.addSpawn(EntityblueSlime.class, 40, 9, 30, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityblueSlime.class, 40, 9, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class mcreator_greenSlime extends terrariacraft.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// The weight of 100 makes it spawn more often than the blue slime at 40. Groups range from
 		// 9 more narrowly here: 15 to 30.
-		EntityRegistry.addSpawn(EntitygreenSlime.class, 100, 15, 30, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntitygreenSlime.class, 100, 15, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -67,8 +67,6 @@ public class mcreator_greenSlime extends terrariacraft.ModElement {
 			this.field_70728_aV = 5; // XP
 			this.field_70178_ae = false; // isImmuneToFire
 			this.func_94061_f(false);
-			// Called in the constructor, unlike the blue slime, which omits it.
-			this.func_110163_bv();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1d)));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

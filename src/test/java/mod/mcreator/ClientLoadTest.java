@@ -61,7 +61,7 @@ public class ClientLoadTest {
 		assertEquals("[borealblock]", sorted(ForgeRegistries.BLOCKS.getValuesCollection().stream().map(b -> b.getRegistryName())));
 		assertEquals("[blueslime=4, boomerang=9, greenslime=2, sand=7]", sorted(EntityRegistry.ids.entrySet().stream()));
 		assertEquals("[EntityblueSlime 40 9-30, EntitygreenSlime 100 15-30]", sorted(Biome.field_185377_q
-				.func_82594_a(new ResourceLocation("plains")).func_76747_a(EnumCreatureType.AMBIENT).stream().map(s -> s.field_76300_b
+				.func_82594_a(new ResourceLocation("plains")).func_76747_a(EnumCreatureType.MONSTER).stream().map(s -> s.field_76300_b
 						.getSimpleName() + " " + s.field_76292_a + " " + s.field_76301_c + "-" + s.field_76299_d)));
 		assertEquals("[r1, r2, r3]", sorted(GameRegistry.recipes.keySet().stream()));
 	}
@@ -96,6 +96,8 @@ public class ClientLoadTest {
 		assertNull(blue.func_146068_u());
 		assertSame(mcreator_gel.block, sand.func_146068_u());
 		assertFalse(green.func_70692_ba());
+		// Not persistent, so spawned slimes count towards the monster cap.
+		assertFalse(green.func_104002_bU());
 		assertNotNull(EntityRegistry.eggs.get(new ResourceLocation("terrariacraft:sand")));
 		assertEquals("[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 5 EntityAIPanic, 6 EntityAIHurtByTarget]",
 				sorted(Stream.of(green.field_70714_bg, green.field_70715_bh).flatMap(tasks -> tasks.field_75782_a.stream())
@@ -214,5 +216,10 @@ public class ClientLoadTest {
 		player.openChest = null;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 		assertNull(player.openChest);
+		// On a remote server there is no integrated server: the key opens nothing, and does not crash.
+		Keyboard.keysDown.add(30);
+		FMLCommonHandler.instance().server = null;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		assertNull(minecraft.field_71439_g.openChest);
 	}
 }
