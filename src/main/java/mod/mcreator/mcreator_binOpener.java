@@ -8,7 +8,6 @@ import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
@@ -67,7 +66,7 @@ public class mcreator_binOpener extends terrariacraft.ModElement {
 					Object entity = player;
 					// If several players share the name, the last match wins. With no match, the
 					// client player is kept.
-					for (EntityPlayer entityMP : ((World) worldServer).field_73010_i) {
+					for (EntityPlayer entityMP : worldServer.field_73010_i) {
 						if (entityMP.func_70005_c_().equals(player.func_70005_c_())) {
 							entity = entityMP;
 						}

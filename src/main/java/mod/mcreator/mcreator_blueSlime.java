@@ -42,7 +42,7 @@ public class mcreator_blueSlime extends terrariacraft.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("terrariacraft:blueslime"), EntityblueSlime.class,
 				"blueslime", mobid, instance, 64, 1, true, 0xFF33CCFF, 0xFF33CCFF);
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// The spawn weight of 40 against the green slime's 100 makes this roughly 40/140 of their
 		// combined picks. Groups range from 9 to 30.
 		EntityRegistry.addSpawn(EntityblueSlime.class, 40, 9, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -52,7 +52,7 @@ public class mcreator_blueSlime extends terrariacraft.ModElement {
 	public void registerRenderers() {
 		// The shadow size of 0 means no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0),
-				(float) (0)) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain, so it resolves in the minecraft namespace, not
 				// terrariacraft.
@@ -71,11 +71,11 @@ public class mcreator_blueSlime extends terrariacraft.ModElement {
 			this.field_70178_ae = false; // isImmuneToFire
 			this.func_94061_f(false);
 			// Lower numbers take precedence when tasks conflict, so wandering outranks panic here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1d)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8d)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2d)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2d));
 			// Goes in the second task list, so its number orders only against that list.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 
@@ -116,14 +116,14 @@ public class mcreator_blueSlime extends terrariacraft.ModElement {
 			super.func_110147_ax();
 
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) (1f));
+					.func_111128_a(1d);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((25D));
+					.func_111128_a(25D);
 
 			// The guard skips this attribute if it is not registered on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 7);
+						.func_111128_a(7);
 			}
 		}
 

@@ -24,9 +24,9 @@ public class mcreator_boreal extends terrariacraft.ModElement {
 		ItemArmor.ArmorMaterial enuma;
 		// The reductions run feet, legs, chest, head: boots 2, legs 5, body 6, helmet 2. The
 		// durability factor is 25, so for example the helmet gets 11 × 25 = 275.
-		enuma = EnumHelper.addArmorMaterial("BOREAL", "boreal", (int) 25,
-				new int[] { 2, 5, 6, 2 }, (int) 9,
-				(net.minecraft.util.SoundEvent) null, (float) 1);
+		enuma = EnumHelper.addArmorMaterial("BOREAL", "boreal", 25,
+				new int[] { 2, 5, 6, 2 }, 9,
+				null, 1);
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("borealhelmet");
 		helmet.func_77625_d(1);

@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -31,7 +30,7 @@ public class mcreator_borealBlock extends terrariacraft.ModElement {
 	/**
 	 * Built when the class loads, so preInit registers an already configured instance.
 	 */
-	public static Block block = (new BlockCustom()).func_149711_c((float) 2)
+	public static Block block = (new BlockCustom()).func_149711_c(2)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("borealblock")
 			.func_149713_g(255).func_149647_a(CreativeTabs.field_78030_b);
 
@@ -80,31 +79,26 @@ public class mcreator_borealBlock extends terrariacraft.ModElement {
 				int fortune) {
 			// Returns the item of mcreator_borealWood.block, not this block. The stack is built
 			// only to read its item.
-			return new ItemStack(mcreator_borealWood.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_borealWood.block, 1).func_77973_b();
 		}
 		@Override
 		public void func_180655_c(IBlockState state, World world,
 				BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			// water drip particles at random spots inside the block
 			for (int l = 0; l < 4; ++l) {
-		      double d0 = (double)((float)i + random.nextFloat());
-		      double d1 = (double)((float)j + random.nextFloat());
-		      double d2 = (double)((float)k + random.nextFloat());
+		      double px = x + random.nextFloat();
+		      double py = y + random.nextFloat();
+		      double pz = z + random.nextFloat();
 		      int i1 = random.nextInt(2) * 2 - 1;
 		      // (r - 0.5) × 0.4 keeps each velocity component in [-0.2, 0.2).
-		      double d3 = ((double)random.nextFloat() - 0.5D) * 0.4000000014901161D;
-		      double d4 = ((double)random.nextFloat() - 0.5D) * 0.4000000014901161D;
-		      double d5 = ((double)random.nextFloat() - 0.5D) * 0.4000000014901161D;
-		      world.func_175688_a(EnumParticleTypes.WATER_DROP, d0, d1, d2, d3, d4, d5, new int[0]);
+		      double vx = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+		      double vy = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+		      double vz = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+		      world.func_175688_a(EnumParticleTypes.WATER_DROP, px, py, pz, vx, vy, vz);
 		    }
 		}
 	}

@@ -35,7 +35,7 @@ public class mcreator_gel extends terrariacraft.ModElement {
 		 * Registers in the constructor, so a second instance would try to register "gel" again.
 		 */
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks up to 64.
 			this.field_77777_bU = 64;
 			this.func_77655_b("gel");
@@ -53,7 +53,7 @@ public class mcreator_gel extends terrariacraft.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
-			return (float) (1);
+			return 1;
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class mcreator_greenSlime extends terrariacraft.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("terrariacraft:greenslime"), EntitygreenSlime.class,
 				"greenslime", mobid, instance, 64, 1, true, 0xFF33FF00, 0xFF33FF00);
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// The weight of 100 makes it spawn more often than the blue slime at 40. Groups range from
 		// 9 more narrowly here: 15 to 30.
 		EntityRegistry.addSpawn(EntitygreenSlime.class, 100, 15, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -50,7 +50,7 @@ public class mcreator_greenSlime extends terrariacraft.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0),
-				(float) (0)) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain, so it resolves in the minecraft namespace.
 				return new ResourceLocation("slime.png");
@@ -67,11 +67,11 @@ public class mcreator_greenSlime extends terrariacraft.ModElement {
 			this.field_70728_aV = 5; // XP
 			this.field_70178_ae = false; // isImmuneToFire
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1d)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8d)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2d)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2d));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 
 		}
@@ -90,7 +90,7 @@ public class mcreator_greenSlime extends terrariacraft.ModElement {
 		// The mob drops when killed
 		protected Item func_146068_u() {
 			// Drops mcreator_gel.block, so that class must be loaded and registered first.
-			return new ItemStack(mcreator_gel.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_gel.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -119,14 +119,14 @@ public class mcreator_greenSlime extends terrariacraft.ModElement {
 			super.func_110147_ax();
 
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) (0.3d));
+					.func_111128_a(0.3d);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((15D));
+					.func_111128_a(15D);
 
 			// The guard skips this attribute if it is not registered on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 3);
+						.func_111128_a(3);
 			}
 		}
 

@@ -51,7 +51,7 @@ public class mcreator_sand extends terrariacraft.ModElement {
     public static class Entitysand extends EntityMob {
         public Entitysand(World world) {
             super(world);
-            func_70105_a((float) 1, (float) 1);
+            func_70105_a(1, 1);
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_94061_f(false);
@@ -62,7 +62,7 @@ public class mcreator_sand extends terrariacraft.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
             // Target tasks sit on their own list, so this 6 only competes with other target tasks.
-            this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
+            this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -71,20 +71,20 @@ public class mcreator_sand extends terrariacraft.ModElement {
 
         protected Item func_146068_u() {
             // Only the Item of this stack is used, so the count of 1 has no effect here.
-            return (new ItemStack(mcreator_gel.block, (int) (1))).func_77973_b();
+            return new ItemStack(mcreator_gel.block, 1).func_77973_b();
         }
 
         // An empty sound name resolves to no sound.
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -96,11 +96,11 @@ public class mcreator_sand extends terrariacraft.ModElement {
             // The base values go on first so the values below override them rather than being
             // replaced.
             super.func_110147_ax();
-            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
             // The null check skips the third value when no such attribute is found.
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
     }
