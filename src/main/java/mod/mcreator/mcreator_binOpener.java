@@ -72,13 +72,13 @@ public class mcreator_binOpener extends terrariacraft.ModElement {
 						}
 					}
 					// The keys are the names passed to mcreator_openBin.executeProcedure.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", worldServer);
-					mcreator_openBin.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", worldServer);
+					mcreator_openBin.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -21,22 +21,22 @@ public class mcreator_boreal extends terrariacraft.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma;
+		ItemArmor.ArmorMaterial material;
 		// The reductions run feet, legs, chest, head: boots 2, legs 5, body 6, helmet 2. The
 		// durability factor is 25, so for example the helmet gets 11 × 25 = 275.
-		enuma = EnumHelper.addArmorMaterial("BOREAL", "boreal", 25,
+		material = EnumHelper.addArmorMaterial("BOREAL", "boreal", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
 				null, 1);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("borealhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("borealbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("boreallegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("borealboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before each register call.
