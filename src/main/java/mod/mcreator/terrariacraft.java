@@ -34,8 +34,8 @@ public class terrariacraft {
 		// Created while the mod loads, so the items their static initialisers register get its domain.
 		elements.addAll(Arrays.asList(new mcreator_gel(), new mcreator_borealWood(), new mcreator_borealSword(),
 				new mcreator_borealBow(), new mcreator_boomerang(), new mcreator_boreal(), new mcreator_borealBlock(),
-				new mcreator_greenSlime(), new mcreator_blueSlime(), new mcreator_sand(), new mcreator_r1(),
-				new mcreator_r2(), new mcreator_r3(), new mcreator_binOpener()));
+				new mcreator_greenSlime(), new mcreator_blueSlime(), new mcreator_sand(), new mcreator_borealSwordRecipe(),
+				new mcreator_borealBowRecipe(), new mcreator_boomerangRecipe(), new mcreator_binOpener()));
 		elements.forEach(element -> element.preInit(event));
 	}
 

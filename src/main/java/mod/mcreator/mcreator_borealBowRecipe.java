@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * A shaped recipe for the boreal bow.
  */
-public class mcreator_r2 extends terrariacraft.ModElement {
+public class mcreator_borealBowRecipe extends terrariacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {

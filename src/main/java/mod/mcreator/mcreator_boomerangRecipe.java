@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_r3 extends terrariacraft.ModElement {
+public class mcreator_boomerangRecipe extends terrariacraft.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * A shapeless recipe for the boreal sword.
  */
-public class mcreator_r1 extends terrariacraft.ModElement {
+public class mcreator_borealSwordRecipe extends terrariacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
