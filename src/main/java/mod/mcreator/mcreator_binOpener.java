@@ -35,9 +35,9 @@ public class mcreator_binOpener extends terrariacraft.ModElement {
 	 */
 	public static class KeyHandler {
 		/**
-		 * The default key code 21 is only an initial value, which the player can rebind.
+		 * The default key, Y, is only an initial value, which the player can rebind.
 		 */
-		private final KeyBinding keys = new KeyBinding("key.mcreator.binopener", 21, "key.categories.misc");
+		private final KeyBinding keys = new KeyBinding("key.mcreator.binopener", Keyboard.KEY_Y, "key.categories.misc");
 
 		public KeyHandler() {
 			ClientRegistry.registerKeyBinding(keys);
