@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	public static Object mod;
 	public static String modId;
-	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		if (side == Side.CLIENT) { new Minecraft(); }
 		modId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
@@ -39,7 +39,6 @@ public class Loader {
 				}
 			}
 		}
-		return mod;
 	}
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
